@@ -1,0 +1,5 @@
+package org.jenkinsci.plugins.arestocats;
+
+public class ArestocatsProjectSummaryAction {
+
+}
